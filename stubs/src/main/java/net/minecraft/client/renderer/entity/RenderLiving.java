@@ -6,11 +6,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class RenderLiving<T extends Entity> {
-	protected final RenderManager field_76990_c;
 	protected ModelBase field_77045_g;
 
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
-		field_76990_c = renderManager;
 		field_77045_g = model;
 	}
 
