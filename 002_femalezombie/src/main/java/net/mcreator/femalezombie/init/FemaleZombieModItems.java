@@ -16,6 +16,6 @@ public class FemaleZombieModItems {
 	 * The entity type is passed unresolved, so the egg can be built before the entity type is
 	 * registered.
 	 */
-	public static final RegistryObject<Item> FEMALE_ZOMBIE = REGISTRY.register("female_zombie_spawn_egg",
+	public static final RegistryObject<Item> FEMALE_ZOMBIE_SPAWN_EGG = REGISTRY.register("female_zombie_spawn_egg",
 			() -> new ForgeSpawnEggItem(FemaleZombieModEntities.FEMALE_ZOMBIE, -16764160, -16737946, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 }
