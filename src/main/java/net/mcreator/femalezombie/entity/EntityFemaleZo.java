@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -69,10 +68,10 @@ public class EntityFemaleZo extends ElementsFemaleZombie.ModElement {
 	 * addSpawn adds nothing.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator itr = in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}
@@ -119,24 +118,23 @@ public class EntityFemaleZo extends ElementsFemaleZombie.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The stack exists only to read its item back; the count has no effect.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The registry lookup yields null when no sound has this name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -226,14 +224,14 @@ public class EntityFemaleZo extends ElementsFemaleZombie.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Legs share one cosine with opposite signs so they swing in antiphase; f1 scales the
 			// swing, so a still entity gives 0.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// The π offset puts the right arm half a cycle behind the left.
-			RightArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
+			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			// Divides by 180/π to turn degrees into radians, e.g. 90 degrees becomes 1.5708.
 			Head.field_78796_g = f3 / 57.295776f;
 			Head.field_78795_f = f4 / 57.295776f;
-			RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			LeftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}
 	}
 }

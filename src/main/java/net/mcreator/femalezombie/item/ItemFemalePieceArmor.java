@@ -40,7 +40,7 @@ public class ItemFemalePieceArmor extends ElementsFemaleZombie.ModElement {
 		// Reduction values go feet, legs, chest, head, so boots 7, leggings 10, chestplate 11,
 		// helmet 7. Durability is the base per slot times 25, giving 325, 375, 400 and 275.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FEMALEPIECEARMOR", "femalezombie:emaleiece1rmor", 25, new int[]{7, 10, 11, 7}, 22,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		// Each supplier builds its item only when invoked, so TabFemaleZom.tab is read then, not
 		// here.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
