@@ -27,7 +27,7 @@ public class FemaleZombieTest {
 	@Test
 	public void tabShardAndArmorAreRegisteredHeldAndBound() {
 		Item shard = registered("femaleshard");
-		assertSame(shard, ItemFemaleShard.block);
+		assertSame(shard, ItemFemaleShard.item);
 		assertEquals("tabfemalezom", TabFemaleZom.tab.func_78013_b());
 		assertSame(shard, TabFemaleZom.tab.func_78016_d().func_77973_b());
 		assertFalse(TabFemaleZom.tab.hasSearchBar());

@@ -22,7 +22,7 @@ public class TabFemaleZom extends ElementsFemaleZombie.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon stack for the tab, built only on the client.
-				return new ItemStack(ItemFemaleShard.block, 1);
+				return new ItemStack(ItemFemaleShard.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -39,17 +39,17 @@ public class ItemFemalePieceArmor extends ElementsFemaleZombie.ModElement {
 	public void initElements() {
 		// Reduction values go feet, legs, chest, head, so boots 7, leggings 10, chestplate 11,
 		// helmet 7. Durability is the base per slot times 25, giving 325, 375, 400 and 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FEMALEPIECEARMOR", "femalezombie:emaleiece1rmor", 25, new int[]{7, 10, 11, 7}, 22,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FEMALEPIECEARMOR", "femalezombie:emaleiece1rmor", 25, new int[]{7, 10, 11, 7}, 22,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		// Each supplier builds its item only when invoked, so TabFemaleZom.tab is read then, not
 		// here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("femalepiecearmorhelmet").setRegistryName("femalepiecearmorhelmet").func_77637_a(TabFemaleZom.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("femalepiecearmorbody").setRegistryName("femalepiecearmorbody").func_77637_a(TabFemaleZom.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("femalepiecearmorlegs").setRegistryName("femalepiecearmorlegs").func_77637_a(TabFemaleZom.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("femalepiecearmorboots").setRegistryName("femalepiecearmorboots").func_77637_a(TabFemaleZom.tab));
 	}
 

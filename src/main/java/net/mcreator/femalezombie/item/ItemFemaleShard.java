@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFemaleZombie.ModElement.Tag
 public class ItemFemaleShard extends ElementsFemaleZombie.ModElement {
 	@GameRegistry.ObjectHolder("femalezombie:femaleshard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFemaleShard(ElementsFemaleZombie instance) {
 		super(instance, 1);
 	}
@@ -26,6 +26,6 @@ public class ItemFemaleShard extends ElementsFemaleZombie.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("femalezombie:femaleshard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("femalezombie:femaleshard", "inventory"));
 	}
 }
